@@ -461,7 +461,7 @@ public class Tinkers
 			}
 		}
 		
-		if(ArmorConfig.Armor.ENABLE_SAPPHIRE_ARMOR)
+		if(ArmorConfig.Armor.ENABLE_TITANIUM_ARMOR)
 		{
 			// Looked up by name; without a registered molten_titanium fluid, nothing is added.
 			Fluid titanium = FluidRegistry.getFluid("molten_titanium");

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Minecraft's ModelResourceLocation: a model's location and its variant, written
+ * "domain:path#variant".
+ */
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft's SoundEvent: a sound the game could play. Nothing is played here.
+ */
+package net.minecraft.util;
+
+public class SoundEvent {
+}
