@@ -58,11 +58,12 @@ public class ConfigManager {
 					Map<String, String> values = loaded.computeIfAbsent(name(category), name -> new LinkedHashMap<>());
 					comment(out, category).append('[').append(name(category)).append("]\n");
 					for (Field entry : object.getClass().getFields()) {
-						String value = values.get(name(entry));
+						String key = name(entry), value = values.get(key);
 						if (value != null)
 							entry.set(object, entry.getType() == boolean.class ? Boolean.valueOf(value) : Integer.valueOf(value));
-						values.put(name(entry), String.valueOf(entry.get(object)));
-						comment(out, entry).append("# default: ").append(entry.get(defaults)).append('\n').append(name(entry)).append('=').append(values.get(name(entry))).append('\n');
+						value = String.valueOf(entry.get(object));
+						values.put(key, value);
+						comment(out, entry).append("# default: ").append(entry.get(defaults)).append('\n').append(key).append('=').append(value).append('\n');
 					}
 					out.append('\n');
 				}
