@@ -22,15 +22,15 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int getDuration() {
+	public int func_76459_b() {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int func_76458_c() {
 		return amplifier;
 	}
 
-	public boolean doesShowParticles() {
+	public boolean func_188418_e() {
 		return showParticles;
 	}
 }

@@ -33,26 +33,34 @@ public class FireArmorTest {
 		EntityPlayer player = burningPlayerWearing(4);
 		tick(player);
 		assertFalse(player.isBurning());
-		PotionEffect effect = player.getActivePotionEffect(MobEffects.field_76426_n);
-		assertEquals(30, effect.getDuration());
-		assertEquals(1, effect.getAmplifier());
-		assertFalse(effect.doesShowParticles());
+		PotionEffect effect = player.func_70660_b(MobEffects.field_76426_n);
+		assertEquals(30, effect.func_76459_b());
+		assertEquals(1, effect.func_76458_c());
+		assertFalse(effect.func_188418_e());
 	}
 
 	@Test
-	public void aMissingPieceRemovesFireResistanceUnlessCreative() {
+	public void aMissingPieceRemovesTheArmorsFireResistanceUnlessCreative() {
 		for (int pieces = 0; pieces < 4; pieces++) {
 			EntityPlayer player = burningPlayerWearing(pieces);
-			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0, false, true));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30, 1, false, false));
 			tick(player);
 			assertTrue(player.isBurning());
-			assertNull(player.getActivePotionEffect(MobEffects.field_76426_n));
+			assertNull(player.func_70660_b(MobEffects.field_76426_n));
 		}
 		EntityPlayer creative = burningPlayerWearing(3);
 		creative.setCreative(true);
-		creative.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0, false, true));
+		creative.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30, 1, false, false));
 		tick(creative);
-		assertNotNull(creative.getActivePotionEffect(MobEffects.field_76426_n));
+		assertNotNull(creative.func_70660_b(MobEffects.field_76426_n));
+	}
+
+	@Test
+	public void aMissingPieceLeavesFireResistanceFromAPotion() {
+		EntityPlayer player = burningPlayerWearing(3);
+		player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600, 0, false, true));
+		tick(player);
+		assertNotNull(player.func_70660_b(MobEffects.field_76426_n));
 	}
 
 	@Test
@@ -62,7 +70,7 @@ public class FireArmorTest {
 			EntityPlayer player = burningPlayerWearing(4);
 			tick(player);
 			assertTrue(player.isBurning());
-			assertNull(player.getActivePotionEffect(MobEffects.field_76426_n));
+			assertNull(player.func_70660_b(MobEffects.field_76426_n));
 		} finally {
 			ArmorConfig.Armor.ENABLE_FIRE_ARMOR_RESISTANCE = true;
 		}

@@ -51,7 +51,7 @@ public class EntityPlayer {
 		effects.remove(potion);
 	}
 
-	public PotionEffect getActivePotionEffect(Potion potion) {
+	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
 	}
 

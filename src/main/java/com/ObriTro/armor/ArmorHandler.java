@@ -26,6 +26,9 @@ public class ArmorHandler {
 		ItemStack chest = entity.func_184582_a(EntityEquipmentSlot.CHEST);
 		ItemStack legs = entity.func_184582_a(EntityEquipmentSlot.LEGS);
 		ItemStack feet = entity.func_184582_a(EntityEquipmentSlot.FEET);
+		// Only the armor's own effect (level II, hidden, at most 30 ticks left) is ever removed.
+		PotionEffect worn = entity.func_70660_b(MobEffects.field_76426_n);
+		boolean fromArmor = worn != null && worn.func_76458_c() == 1 && worn.func_76459_b() <= 30 && !worn.func_188418_e();
 
 		// All four slots must hold the matching fire piece. Any miss, or a null stack, falls to a
 		// removal branch.
@@ -38,21 +41,21 @@ public class ArmorHandler {
 						// while the full set is worn.
 						entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (30), 1, false, false));
 					}else {
-						// Removal clears the effect from any source, not just the armor. It is
-						// skipped whenever func_184812_l_ is true.
-						if(!event.player.func_184812_l_())
+						// Removal leaves an effect from any other source. It is skipped whenever
+						// func_184812_l_ is true.
+						if(fromArmor && !event.player.func_184812_l_())
 							entity.func_184589_d(MobEffects.field_76426_n);
 					}
 				else {
-					if(!event.player.func_184812_l_())
+					if(fromArmor && !event.player.func_184812_l_())
 						entity.func_184589_d(MobEffects.field_76426_n);
 				}
 			else {
-				if(!event.player.func_184812_l_())
+				if(fromArmor && !event.player.func_184812_l_())
 					entity.func_184589_d(MobEffects.field_76426_n);
 			}
 		else {
-			if(!event.player.func_184812_l_())
+			if(fromArmor && !event.player.func_184812_l_())
 				entity.func_184589_d(MobEffects.field_76426_n);
 		}
 
