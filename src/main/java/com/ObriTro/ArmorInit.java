@@ -170,7 +170,7 @@ public class ArmorInit {
     }
     
     @Mod.EventBusSubscriber
-    public static class RegsitrationHandler {
+    public static class RegistrationHandler {
 
         @SubscribeEvent
         public static void registerItems(RegistryEvent.Register<Item> event) {
