@@ -39,7 +39,7 @@ public class ArmorHandler {
 						entity.func_70066_B();
 						// The duration is 30 ticks and is renewed every tick, so it never lapses
 						// while the full set is worn.
-						entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (30), 1, false, false));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 30, 1, false, false));
 					}else {
 						// Removal leaves an effect from any other source. It is skipped whenever
 						// func_184812_l_ is true.
