@@ -260,8 +260,7 @@ public class ModItems {
 			registry.register(glowstone_leggings);
 			registry.register(glowstone_boots);
 		}
-		// The double space before && has no effect. The condition is the same shape as the others.
-		if(ArmorConfig.Armor.ENABLE_IRIDIUM_ARMOR  && OreDictionary.doesOreNameExist("ingotIridium"))
+		if(ArmorConfig.Armor.ENABLE_IRIDIUM_ARMOR && OreDictionary.doesOreNameExist("ingotIridium"))
 		{
 			registry.register(iridium_helmet);
 			registry.register(iridium_chestplate);
@@ -349,9 +348,7 @@ public class ModItems {
 			registry.register(yellorium_leggings);
 			registry.register(yellorium_boots);
 		}
-		// Like iridium, this condition has an extra space only. It mirrors the chromium check in
-		// registerModels.
-		if(ArmorConfig.Armor.ENABLE_CHROMIUM_ARMOR  && OreDictionary.doesOreNameExist("ingotChromium"))
+		if(ArmorConfig.Armor.ENABLE_CHROMIUM_ARMOR && OreDictionary.doesOreNameExist("ingotChromium"))
 		{
 			registry.register(chromium_helmet);
 			registry.register(chromium_chestplate);
